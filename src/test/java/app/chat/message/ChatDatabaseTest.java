@@ -68,8 +68,9 @@ public class ChatDatabaseTest {
         renamed.setName("Fatma");
         renamed.setTyping("yes");
         assertEquals(1, db.updateConversation(renamed));
-        assertEquals("Fatma", db.getConversations().get(1).getName());
-        assertEquals("yes", db.getConversations().get(1).getTyping());
+        Conversation reread = db.getConversations().get(1);
+        assertEquals("Fatma", reread.getName());
+        assertEquals("yes", reread.getTyping());
 
         // Without members only the sohbetler row goes.
         db.insertMessageWithConversations(message("kept", "9"), new long[]{older});
@@ -106,13 +107,15 @@ public class ChatDatabaseTest {
         edited.setMessageText("naber");
         edited.setDeliveryStatus("read");
         assertEquals(1, db.updateMessage(edited));
-        assertEquals("naber", db.getMessagesByContact("2").get(0).getMessageText());
-        assertEquals("read", db.getMessagesByContact("2").get(0).getDeliveryStatus());
+        ChatMessage reread = db.getMessagesByContact("2").get(0);
+        assertEquals("naber", reread.getMessageText());
+        assertEquals("read", reread.getDeliveryStatus());
 
         ChatState.currentMessage = edited;
         db.deleteMessage(hello);
-        assertEquals(1, db.getMessagesByConversation((int) first).size());
-        assertEquals("naber", db.getMessagesByConversation((int) first).get(0).getMessageText());
+        List<ChatMessage> left = db.getMessagesByConversation((int) first);
+        assertEquals(1, left.size());
+        assertEquals("naber", left.get(0).getMessageText());
         assertNull(ChatState.currentMessage);
     }
 

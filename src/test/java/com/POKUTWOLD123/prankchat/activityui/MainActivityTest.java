@@ -3,7 +3,7 @@ package com.POKUTWOLD123.prankchat.activityui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
+import android.database.DatabaseUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,13 +19,10 @@ public class MainActivityTest {
     public void startOpensTheStoreAndFinishesWhenTheCheckRefuses() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        Cursor c = ChatDatabase.getInstance(activity).getReadableDatabase().rawQuery(
+        assertEquals(7, DatabaseUtils.longForQuery(ChatDatabase.getInstance(activity).getReadableDatabase(),
                 "SELECT COUNT(*) FROM sqlite_master WHERE type = 'table' AND name IN ('mesajlar',"
                         + " 'sohbetler', 'kisiler', 'mesajlar_sohbetlar', 'kisiler_sohbetler',"
-                        + " 'application_name', 'duvar_kagidi')", null);
-        c.moveToFirst();
-        assertEquals(7, c.getInt(0));
-        c.close();
+                        + " 'application_name', 'duvar_kagidi')", null));
         assertTrue(activity.isFinishing());
     }
 }

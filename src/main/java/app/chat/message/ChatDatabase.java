@@ -359,6 +359,7 @@ public class ChatDatabase extends SQLiteOpenHelper {
             appName.setId(c.getInt(c.getColumnIndex(idColumn)));
             appName.setName(c.getString(c.getColumnIndex(appNameColumn)));
         }
+        c.close();
         return appName;}
 
 
@@ -372,7 +373,7 @@ public class ChatDatabase extends SQLiteOpenHelper {
         // conversationId is an int, so the quoted literal holds only digits and an optional sign.
         // SQLite converts it to match the INTEGER id column. Returns an empty list when the
         // conversation has no linked contacts.
-        String selectQuery = "SELECT  * FROM kisiler td, sohbetler tg, kisiler_sohbetler tt WHERE tg." + idColumn + " = "
+        String selectQuery = "SELECT  td.* FROM kisiler td, sohbetler tg, kisiler_sohbetler tt WHERE tg." + idColumn + " = "
                 +"'"+conversationId+ "'"
                 + " AND tg." +idColumn + " = tt.sohbet_id AND td." + idColumn + " = tt.kisi_id";
 
@@ -389,6 +390,7 @@ public class ChatDatabase extends SQLiteOpenHelper {
                 contacts.add(kisi);
             } while (c.moveToNext());
         }
+        c.close();
         return contacts;
     }
 
@@ -396,7 +398,7 @@ public class ChatDatabase extends SQLiteOpenHelper {
 
     public void deleteContactConversation(long siraNumarasiOla) {
         SQLiteDatabase db = this.getWritableDatabase();
-        db.delete("kisiler_sohbetler", idColumn + " = ?",
+        db.delete("kisiler_sohbetler", "kisi_id = ?",
                 new String[] { String.valueOf(siraNumarasiOla) });//sadece kisiler_sohbetler tablosun siliyor
     }
 
@@ -554,6 +556,7 @@ public class ChatDatabase extends SQLiteOpenHelper {
             wallPaper.setId(c.getInt(c.getColumnIndex(idColumn)));
             wallPaper.setLink(c.getString(c.getColumnIndex(linkColumn)));
         }
+        c.close();
         return wallPaper;
     }
 
@@ -568,7 +571,7 @@ public class ChatDatabase extends SQLiteOpenHelper {
 
         // Same join shape as getContactsByConversation, but through mesajlar_sohbetlar. There is
         // no ORDER BY, so messages come back in whatever order SQLite yields.
-        String selectQuery = "SELECT  * FROM mesajlar td, sohbetler tg, mesajlar_sohbetlar tt WHERE tg." + idColumn + " = "
+        String selectQuery = "SELECT  td.* FROM mesajlar td, sohbetler tg, mesajlar_sohbetlar tt WHERE tg." + idColumn + " = "
                 +"'"+conversationId+ "'"
                 + " AND tg." +idColumn + " = tt.sohbet_id AND td." + idColumn + " = tt.mesaj_id";
 
@@ -597,6 +600,7 @@ public class ChatDatabase extends SQLiteOpenHelper {
 
         }
 
+        c.close();
 
         return messages;
     }
@@ -639,13 +643,14 @@ public class ChatDatabase extends SQLiteOpenHelper {
 
         }
 
+        c.close();
 
         return messages;
     }
 
     public void deleteMessageConversation(long siraNumarasiOla) {
         SQLiteDatabase db = this.getWritableDatabase();
-        db.delete("mesajlar_sohbetlar", idColumn + " = ?",
+        db.delete("mesajlar_sohbetlar", "mesaj_id = ?",
                 new String[] { String.valueOf(siraNumarasiOla) });//sadece mesajlar_sohbetlar tablosunu siliyor
     }
 
@@ -696,7 +701,7 @@ public class ChatDatabase extends SQLiteOpenHelper {
         db.delete("kisiler", idColumn + " = ?",
                 new String[] { String.valueOf(siraNumarasiOla) });
 
-        db.delete("kisiler_sohbetler", idColumn + " = ?",
+        db.delete("kisiler_sohbetler", "kisi_id = ?",
                 new String[] { String.valueOf(siraNumarasiOla) });
 
         // Messages are found by user_id alone, so this lookup still works after the kisiler row is
@@ -719,7 +724,7 @@ public class ChatDatabase extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         db.delete("mesajlar", idColumn + " = ?",
                 new String[] { String.valueOf(siraNumarasiOla) });//mesajlar tablosundaki verileri siler
-        db.delete("mesajlar_sohbetlar", idColumn + " = ?",
+        db.delete("mesajlar_sohbetlar", "mesaj_id = ?",
                 new String[] { String.valueOf(siraNumarasiOla) });//mesajlar_sohbetlar tablosundaki verileri siler
 
         System.out.println("delete mesaj"+siraNumarasiOla);
@@ -756,6 +761,7 @@ public class ChatDatabase extends SQLiteOpenHelper {
             } while (c.moveToNext());
         }
 
+        c.close();
         return sohbetler;
     }
 

@@ -73,33 +73,40 @@ public class ChatDatabaseTest {
         assertEquals("yes", reread.getTyping());
 
         // Without members only the sohbetler row goes.
-        db.insertMessageWithConversations(message("kept", "9"), new long[]{older});
+        long other = db.insertConversation(conversation("Zeynep"));
+        db.insertMessageWithConversations(message("kept", "9"), new long[]{older, other});
+        db.insertContactWithConversations(new Contact("Veli", "blue"), new long[]{older, other});
         db.deleteConversation(renamed, false);
-        assertEquals(1, db.getConversations().size());
+        assertEquals(2, db.getConversations().size());
         assertEquals(1, rows("mesajlar"));
 
         // With members the conversation's messages and contacts go too.
         long contact = db.insertContactWithConversations(new Contact("Ali", "red"), new long[]{newer});
         db.insertMessageWithConversations(message("by Ali", String.valueOf(contact)), new long[]{newer});
         db.insertMessageWithConversations(message("plain", "5"), new long[]{newer});
-        db.deleteConversation(db.getConversations().get(0), true);
-        assertTrue(db.getConversations().isEmpty());
-        assertEquals(0, rows("kisiler"));
+        db.deleteConversation(all.get(0), true);
+        assertEquals(1, db.getConversations().size());
+        assertEquals(other, db.getConversations().get(0).getId());
+        assertEquals(1, rows("kisiler"));
         assertEquals(1, rows("mesajlar"));
         assertEquals("kept", db.getMessagesByContact("9").get(0).getMessageText());
+        // The other conversation keeps its links.
+        assertEquals(1, db.getMessagesByConversation((int) other).size());
+        assertEquals(1, db.getContactsByConversation((int) other).size());
     }
 
     @Test
     public void messages() {
         long first = db.insertConversation(conversation("Ayse"));
         long second = db.insertConversation(conversation("Mehmet"));
-        long hello = db.insertMessageWithConversations(message("merhaba", "1"), new long[]{first});
-        db.insertMessageWithConversations(message("nasilsin", "2"), new long[]{first});
+        // merhaba sits in both conversations, so message ids and link row ids differ.
+        long hello = db.insertMessageWithConversations(message("merhaba", "1"), new long[]{first, second});
+        long howAreYou = db.insertMessageWithConversations(message("nasilsin", "2"), new long[]{first});
         db.insertMessageWithConversations(message("iyiyim", "1"), new long[]{second});
 
         List<ChatMessage> inFirst = db.getMessagesByConversation((int) first);
         assertEquals(2, inFirst.size());
-        assertEquals(1, db.getMessagesByConversation((int) second).size());
+        assertEquals(2, db.getMessagesByConversation((int) second).size());
         assertEquals(2, db.getMessagesByContact("1").size());
         assertTrue(db.getMessagesByContact(null).isEmpty());
 
@@ -116,16 +123,20 @@ public class ChatDatabaseTest {
         List<ChatMessage> left = db.getMessagesByConversation((int) first);
         assertEquals(1, left.size());
         assertEquals("naber", left.get(0).getMessageText());
+        assertEquals(howAreYou, left.get(0).getMessageId());
+        assertEquals(2, rows("mesajlar_sohbetlar"));
         assertNull(ChatState.currentMessage);
     }
 
     @Test
     public void contacts() {
         long chat = db.insertConversation(conversation("Grup"));
-        long ali = db.insertContactWithConversations(new Contact("Ali", "red"), new long[]{chat});
+        long other = db.insertConversation(conversation("Aile"));
+        // Ali and hey sit in two conversations each, so contact and message ids differ from link row ids.
+        long ali = db.insertContactWithConversations(new Contact("Ali", "red"), new long[]{other, chat});
         long veli = db.insertContactWithConversations(new Contact("Veli", "blue"), new long[]{chat});
+        db.insertMessageWithConversations(message("hey", String.valueOf(veli)), new long[]{chat, other});
         db.insertMessageWithConversations(message("selam", String.valueOf(ali)), new long[]{chat});
-        db.insertMessageWithConversations(message("hey", String.valueOf(veli)), new long[]{chat});
 
         List<Contact> contacts = db.getContactsByConversation((int) chat);
         assertEquals(2, contacts.size());
@@ -145,6 +156,8 @@ public class ChatDatabaseTest {
         assertEquals(1, db.getContactsByConversation((int) chat).size());
         assertTrue(db.getMessagesByContact(String.valueOf(ali)).isEmpty());
         assertEquals(1, db.getMessagesByConversation((int) chat).size());
+        assertEquals(1, rows("kisiler_sohbetler"));
+        assertEquals(2, rows("mesajlar_sohbetlar"));
     }
 
     @Test

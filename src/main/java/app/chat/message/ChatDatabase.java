@@ -94,7 +94,7 @@ public class ChatDatabase extends SQLiteOpenHelper {
 
 
     //mesajlar_sohbetlar tablosu için texti
-    private static final String createContactConversationsSql="CREATE TABLE mesajlar_sohbetlar("
+    private static final String createMessageConversationsSql="CREATE TABLE mesajlar_sohbetlar("
             +idColumn+" INTEGER PRIMARY KEY ,"
             +"mesaj_id INTEGER,"
             +"sohbet_id INTEGER,"
@@ -126,7 +126,7 @@ public class ChatDatabase extends SQLiteOpenHelper {
 
 
     //kisiler_sohbetler tablosu için texti
-    private static final String createMessageConversationsSql="CREATE TABLE kisiler_sohbetler("
+    private static final String createContactConversationsSql="CREATE TABLE kisiler_sohbetler("
             +idColumn+" INTEGER PRIMARY KEY ,"
             +"kisi_id INTEGER,"
             +"sohbet_id INTEGER,"
@@ -664,8 +664,8 @@ public class ChatDatabase extends SQLiteOpenHelper {
         db.execSQL(createMessagesSql);
         db.execSQL(createConversationsSql);
         db.execSQL(createContactsSql);
-        db.execSQL(createContactConversationsSql);
         db.execSQL(createMessageConversationsSql);
+        db.execSQL(createContactConversationsSql);
         db.execSQL(createAppNameSql);
         db.execSQL(createWallPaperSql);
     }

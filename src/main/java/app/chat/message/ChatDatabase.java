@@ -194,25 +194,25 @@ public class ChatDatabase extends SQLiteOpenHelper {
 
 
     //mesaj bilgilerinin güncellenmesi için
-    public int updateMessage(ChatMessage contact) {
+    public int updateMessage(ChatMessage message) {
         // Writes every message column except created_at, so the original insert time is kept.
         // Returns the number of rows changed, which is 0 when the message id is unknown.
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put(messageColumn, contact.getMessageText());
-        values.put(senderColumn, contact.getSenderName());
-        values.put(sentTimeColumn, contact.getReceivedTime());
-        values.put(deliveryStatusColumn, contact.getDeliveryStatus());
-        values.put(sendPhotoColumn, contact.getPhoto());
-        values.put(recordDurationColumn, contact.getRecordingDuration());
-        values.put(voiceRecordProfileColumn, contact.getMicProfile());
-        values.put(userIdColumn, contact.getUserId());
-        values.put(userNameColumn, contact.getUserName());
-        values.put(userColorColumn, contact.getUserColor());
+        values.put(messageColumn, message.getMessageText());
+        values.put(senderColumn, message.getSenderName());
+        values.put(sentTimeColumn, message.getReceivedTime());
+        values.put(deliveryStatusColumn, message.getDeliveryStatus());
+        values.put(sendPhotoColumn, message.getPhoto());
+        values.put(recordDurationColumn, message.getRecordingDuration());
+        values.put(voiceRecordProfileColumn, message.getMicProfile());
+        values.put(userIdColumn, message.getUserId());
+        values.put(userNameColumn, message.getUserName());
+        values.put(userColorColumn, message.getUserColor());
 
         // updating row
         return db.update("mesajlar", values, idColumn + " = ?",
-                new String[]{String.valueOf(contact.getMessageId())});
+                new String[]{String.valueOf(message.getMessageId())});
     }
 
 
@@ -675,7 +675,7 @@ public class ChatDatabase extends SQLiteOpenHelper {
 
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Any version increase drops all seven tables and recreates them empty, so every stored
         // row is lost.
         db.execSQL("DROP TABLE IF EXISTS mesajlar");

@@ -227,9 +227,7 @@ public class ChatDatabase extends SQLiteOpenHelper {
         values.put(created_atColumn, currentTimestamp());
 
         // Returns the new row id, or -1 if SQLite rejected the insert.
-        long id = db.insert("kisiler_sohbetler", null, values);
-
-        return id;
+        return db.insert("kisiler_sohbetler", null, values);
     }
 
 
@@ -252,9 +250,7 @@ public class ChatDatabase extends SQLiteOpenHelper {
         // its place in getConversations.
         values.put(created_atColumn, currentTimestamp());
 
-        long id = db.insert("sohbetler", null, values);
-
-        return id;
+        return db.insert("sohbetler", null, values);
     }
 
 
@@ -267,9 +263,7 @@ public class ChatDatabase extends SQLiteOpenHelper {
         values.put(appNameColumn, appName.getName());
         values.put(created_atColumn, currentTimestamp());
 
-        long id = db.insert("application_name", null, values);
-
-        return id;
+        return db.insert("application_name", null, values);
     }
 
 
@@ -283,9 +277,7 @@ public class ChatDatabase extends SQLiteOpenHelper {
         values.put(linkColumn, wallPaper.getLink());
         values.put(created_atColumn, currentTimestamp());
 
-        long id = db.insert("duvar_kagidi", null, values);
-
-        return id;
+        return db.insert("duvar_kagidi", null, values);
     }
 
 
@@ -459,11 +451,11 @@ public class ChatDatabase extends SQLiteOpenHelper {
        // Only these two names are recognised, and the second maps to the duvar_kagidi table. Any
        // other name deletes nothing, and a null name throws. A match removes every row in the
        // table.
-       if (tableName.toString().trim().equals("application_name")){
+       if (tableName.trim().equals("application_name")){
 
 
            db.delete("application_name",null,null);
-       }else if (tableName.toString().trim().equals("dayi_duvar_kagidi_hiya")){
+       }else if (tableName.trim().equals("dayi_duvar_kagidi_hiya")){
 
            db.delete("duvar_kagidi",null,null);
        }
@@ -532,9 +524,7 @@ public class ChatDatabase extends SQLiteOpenHelper {
         values.put("sohbet_id", conversationId);
         values.put(created_atColumn, currentTimestamp());
 
-        long id = db.insert("mesajlar_sohbetlar", null, values);
-
-        return id;
+        return db.insert("mesajlar_sohbetlar", null, values);
     }
 
 

@@ -691,8 +691,7 @@ public class ChatDatabase extends SQLiteOpenHelper {
         db.delete("kisiler", idColumn + " = ?",
                 new String[] { String.valueOf(siraNumarasiOla) });
 
-        db.delete("kisiler_sohbetler", "kisi_id = ?",
-                new String[] { String.valueOf(siraNumarasiOla) });
+        deleteContactConversation(siraNumarasiOla);
 
         // Messages are found by user_id alone, so this lookup still works after the kisiler row is
         // gone.
@@ -714,8 +713,7 @@ public class ChatDatabase extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         db.delete("mesajlar", idColumn + " = ?",
                 new String[] { String.valueOf(siraNumarasiOla) });//mesajlar tablosundaki verileri siler
-        db.delete("mesajlar_sohbetlar", "mesaj_id = ?",
-                new String[] { String.valueOf(siraNumarasiOla) });//mesajlar_sohbetlar tablosundaki verileri siler
+        deleteMessageConversation(siraNumarasiOla);//mesajlar_sohbetlar tablosundaki verileri siler
 
         System.out.println("delete mesaj"+siraNumarasiOla);
         // Cleared whichever message was current.
